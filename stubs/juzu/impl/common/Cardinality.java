@@ -1,0 +1,9 @@
+/* Stand-in. */
+package juzu.impl.common;
+
+public enum Cardinality
+{
+
+   SINGLE
+
+}

@@ -1,0 +1,7 @@
+/* Stand-in. */
+package juzu.impl.request;
+
+public class ControlParameter
+{
+
+}
